@@ -1,11 +1,10 @@
 package cn.rongcloud.quic.utils;
 
+import cn.rongcloud.quic.BuildConfig;
+
 public final class QuicVersion {
 
-  /**
-   * Literal copy of BuildConfig.VERSION_NAME; change both together.
-   */
-  private static final String VERSION = "5.22.500";
+  private static final String VERSION = BuildConfig.VERSION_NAME;
 
   public static String getVersion() {
     return VERSION;
